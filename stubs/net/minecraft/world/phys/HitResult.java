@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.phys;
+
+public class HitResult {
+    public enum Type { MISS, BLOCK, ENTITY }
+
+    Type type;
+    Vec3 location;
+
+    public HitResult(Type type, Vec3 location) { this.type = type; this.location = location; }
+    public Type getType() { return type; }
+    public Vec3 getLocation() { return location; }
+}
