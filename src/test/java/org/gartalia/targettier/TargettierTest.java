@@ -12,11 +12,11 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 class TargettierTest {
-    static ByteArrayOutputStream seen = new ByteArrayOutputStream();
+    static ByteArrayOutputStream out = new ByteArrayOutputStream();
 
     @BeforeAll
     static void firstStartHasDefaults() throws Exception {
-        System.setOut(new PrintStream(seen));
+        System.setOut(new PrintStream(out));
         java.nio.file.Files.deleteIfExists(java.nio.file.Path.of("config/targettier.txt"));
         Main.start();
         assertEquals("true White 0.15", enabled + " " + selectedColor + " " + boxSize);
@@ -29,9 +29,9 @@ class TargettierTest {
     }
 
     static String play(String actions) {
-        seen.reset();
+        out.reset();
         for (String action : actions.split(";")) Main.act(action);
-        return seen.toString().trim().replace("\n", " / ");
+        return out.toString().trim().replace("\n", " / ");
     }
 
     @ParameterizedTest
