@@ -31,8 +31,8 @@ public enum TargettierColor {
     /**
      * Builds the key from the constant name, so LIGHT_BLUE becomes "targettier.color.light_blue".
      */
-    public net.minecraft.network.chat.Component getName() {
-        return net.minecraft.network.chat.Component.translatable("targettier.color." + name().toLowerCase());
+    public Component getName() {
+        return Component.translatable("targettier.color." + name().toLowerCase());
     }
 
     @Override
