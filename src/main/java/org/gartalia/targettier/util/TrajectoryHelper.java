@@ -62,18 +62,18 @@ public class TrajectoryHelper {
         Item item = stack.getItem();
 
         if (item instanceof BowItem) {
-            // i is the number of ticks drawn. At 10 ticks f is 0.5, which gives a speed of 1.25;
-            // from 20 ticks on the speed is capped at 3.0.
-            int i = 72000 - player.getUseItemRemainingTicks();
-            float f = (float)i / 20.0F;
-            f = (f * f + f * 2.0F) / 3.0F;
-            return Math.min(f, 1.0F) * 3.0F;
+            // At 10 ticks drawn the power is 0.5, which gives a speed of 1.25; from 20 ticks on
+            // the speed is capped at 3.0.
+            int ticksDrawn = 72000 - player.getUseItemRemainingTicks();
+            float power = ticksDrawn / 20.0F;
+            power = (power * power + power * 2.0F) / 3.0F;
+            return Math.min(power, 1.0F) * 3.0F;
         }
 
         if (item instanceof TridentItem) {
-            int i = 72000 - player.getUseItemRemainingTicks();
+            int ticksDrawn = 72000 - player.getUseItemRemainingTicks();
             // A trident drawn for fewer than 10 ticks gets 0, so no trajectory is shown.
-            return i < 10 ? 0.0F : 2.5F;
+            return ticksDrawn < 10 ? 0.0F : 2.5F;
         }
 
         if (item instanceof CrossbowItem) return 3.15F;
