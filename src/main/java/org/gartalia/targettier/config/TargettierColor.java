@@ -17,11 +17,11 @@ public enum TargettierColor {
     ORANGE(0xFFFFA500, "Orange");
 
     private final int hex;
-    private final String name;
+    private final String displayName;
 
-    TargettierColor(int hex, String name) {
+    TargettierColor(int hex, String displayName) {
         this.hex = hex;
-        this.name = name;
+        this.displayName = displayName;
     }
 
     public int getHex() {
@@ -37,6 +37,6 @@ public enum TargettierColor {
 
     @Override
     public String toString() {
-        return name;
+        return displayName;
     }
 }
